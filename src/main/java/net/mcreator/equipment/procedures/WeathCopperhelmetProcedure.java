@@ -1,0 +1,111 @@
+package net.mcreator.equipment.procedures;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.equipment.init.EquipmentModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.server.MinecraftServer;
+
+public class WeathCopperhelmetProcedure {
+	public static void execute(class_1936 world, class_1297 entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == EquipmentModItems.WEATHERED_COPPER_HELMET) {
+			new Object() {
+				private int ticks = 0;
+
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register(this::onEndServerTick);
+				}
+
+				public void onEndServerTick(MinecraftServer server) {
+					this.ticks++;
+					// replace the piece once 12000 server ticks have passed
+					if (this.ticks != 12000)
+						return;
+					if ((entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == EquipmentModItems.WEATHERED_COPPER_HELMET) {
+						if (entity instanceof class_1657 _player) {
+							_player.method_31548().field_7548.set(0, new class_1799(EquipmentModItems.OXIDIZED_COPPER_HELMET));
+							_player.method_31548().method_5431();
+						} else if (entity instanceof class_1309 _living) {
+							_living.method_5673(class_1304.field_6166, new class_1799(EquipmentModItems.OXIDIZED_COPPER_HELMET));
+						}
+					}
+				}
+			}.startDelay(world);
+		}
+		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == EquipmentModItems.WEATHERED_COPPER_HELMET) {
+			new Object() {
+				private int ticks = 0;
+
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register(this::onEndServerTick);
+				}
+
+				public void onEndServerTick(MinecraftServer server) {
+					this.ticks++;
+					if (this.ticks != 12000)
+						return;
+					if ((entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == EquipmentModItems.WEATHERED_COPPER_HELMET) {
+						if (entity instanceof class_1657 _player) {
+							_player.method_31548().field_7548.set(1, new class_1799(EquipmentModItems.OXIDIZED_COPPER_HELMET));
+							_player.method_31548().method_5431();
+						} else if (entity instanceof class_1309 _living) {
+							_living.method_5673(class_1304.field_6172, new class_1799(EquipmentModItems.OXIDIZED_COPPER_HELMET));
+						}
+					}
+				}
+			}.startDelay(world);
+		}
+		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == EquipmentModItems.WEATHERED_COPPER_HELMET) {
+			new Object() {
+				private int ticks = 0;
+
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register(this::onEndServerTick);
+				}
+
+				public void onEndServerTick(MinecraftServer server) {
+					this.ticks++;
+					if (this.ticks != 12000)
+						return;
+					if ((entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == EquipmentModItems.WEATHERED_COPPER_HELMET) {
+						if (entity instanceof class_1657 _player) {
+							_player.method_31548().field_7548.set(2, new class_1799(EquipmentModItems.OXIDIZED_COPPER_HELMET));
+							_player.method_31548().method_5431();
+						} else if (entity instanceof class_1309 _living) {
+							_living.method_5673(class_1304.field_6174, new class_1799(EquipmentModItems.OXIDIZED_COPPER_HELMET));
+						}
+					}
+				}
+			}.startDelay(world);
+		}
+		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == EquipmentModItems.WEATHERED_COPPER_HELMET) {
+			new Object() {
+				private int ticks = 0;
+
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register(this::onEndServerTick);
+				}
+
+				public void onEndServerTick(MinecraftServer server) {
+					this.ticks++;
+					if (this.ticks != 12000)
+						return;
+					if ((entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == EquipmentModItems.WEATHERED_COPPER_HELMET) {
+						if (entity instanceof class_1657 _player) {
+							_player.method_31548().field_7548.set(3, new class_1799(EquipmentModItems.OXIDIZED_COPPER_HELMET));
+							_player.method_31548().method_5431();
+						} else if (entity instanceof class_1309 _living) {
+							_living.method_5673(class_1304.field_6169, new class_1799(EquipmentModItems.OXIDIZED_COPPER_HELMET));
+						}
+					}
+				}
+			}.startDelay(world);
+		}
+	}
+}
