@@ -19,5 +19,8 @@ public class EquipmentModEntityRenderers {
                 EquipmentModEntities.THROWABLE_COPPER_NUGGET,
                 class_953::new
         );
+
+        EntityRendererRegistry.register(EquipmentModEntities.BLAZE_BEAM, class_953::new);
+        EntityRendererRegistry.register(EquipmentModEntities.SOUL_BEAM, class_953::new);
     }
 }

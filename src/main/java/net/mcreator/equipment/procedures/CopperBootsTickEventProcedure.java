@@ -16,6 +16,10 @@ public class CopperBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1309 _ent ? _ent.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == EquipmentModItems.COPPER_BOOTS) {
+			if (world.method_8401().method_203() == true) {
+				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+					_entity.method_6092(new class_1293(class_1294.field_5904, 60, 1, false, false));
+			}
 			// after 12000 server ticks the copper piece turns into its weathered form
 			new Object() {
 				private int ticks = 0;
@@ -24,10 +28,6 @@ public class CopperBootsTickEventProcedure {
 					ServerTickEvents.END_SERVER_TICK.register(server -> {
 						ticks += 1;
 						if (ticks == 12000) {
-							if (world.method_8401().method_203() == true) {
-								if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-									_entity.method_6092(new class_1293(class_1294.field_5904, 60, 1, false, false));
-							}
 							if ((entity instanceof class_1309 _ent ? _ent.method_6118(class_1304.field_6166) : class_1799.field_8037)
 									.method_7909() == EquipmentModItems.COPPER_BOOTS) {
 								class_1297 _ent = entity;

@@ -1,0 +1,62 @@
+package net.mcreator.equipment.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.equipment.procedures.NetherBrickClaymoreFireBallBarageProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+public class NetherBrickClaymoreItem extends class_1829 {
+	public NetherBrickClaymoreItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1300;
+			}
+
+			public float method_8027() {
+				return 6.5f;
+			}
+
+			public float method_8028() {
+				return 5f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 10;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+		}, 3, -3f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> retval = super.method_7836(world, entity, hand);
+		class_1799 itemstack = retval.method_5466();
+		NetherBrickClaymoreFireBallBarageProcedure.execute(entity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
