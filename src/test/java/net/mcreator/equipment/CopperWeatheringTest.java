@@ -19,11 +19,11 @@ import net.minecraft.class_3218;
 import org.junit.jupiter.api.Test;
 
 class CopperWeatheringTest {
-	private static class_1661 wearing(class_3218 world, class_1792... feetToHead) {
-		class_1661 inventory = Game.player(world).method_31548();
+	private static class_1657 wearing(class_3218 world, class_1792... feetToHead) {
+		class_1657 player = Game.player(world);
 		for (int i = 0; i < feetToHead.length; i++)
-			inventory.field_7548.set(i, feetToHead[i] == null ? class_1799.field_8037 : new class_1799(feetToHead[i]));
-		return inventory;
+			player.method_31548().field_7548.set(i, feetToHead[i] == null ? class_1799.field_8037 : new class_1799(feetToHead[i]));
+		return player;
 	}
 
 	private static List<class_1792> armor(class_1661 inventory) {
@@ -38,12 +38,12 @@ class CopperWeatheringTest {
 		for (int slot = 0; slot < 4; slot++) {
 			class_1792[] one = new class_1792[4];
 			one[slot] = copper[slot];
-			class_1661 inventory = wearing(world, one);
-			inventory.method_7381();
-			assertNotNull(((class_1657) world.entities.get(world.entities.size() - 1)).effects.get(class_1294.field_5904), "speed from " + copper[slot]);
+			class_1657 player = wearing(world, one);
+			player.method_31548().method_7381();
+			assertNotNull(player.effects.get(class_1294.field_5904), "speed from " + copper[slot]);
 		}
 
-		class_1661 inventory = wearing(world, copper);
+		class_1661 inventory = wearing(world, copper).method_31548();
 		inventory.method_7381();
 		Game.ticks(11999);
 		assertEquals(List.of(copper), armor(inventory));
@@ -59,10 +59,10 @@ class CopperWeatheringTest {
 	@Test
 	void copperArmorGivesNoSpeedWithoutThunderNorWhenCarriedAndStaysWhenTakenOffInTime() {
 		class_3218 world = Game.world();
-		class_1661 inventory = wearing(world, null, null, null, EquipmentModItems.COPPER_HELMET);
+		class_1657 player = wearing(world, null, null, null, EquipmentModItems.COPPER_HELMET);
+		class_1661 inventory = player.method_31548();
 		inventory.main.set(4, new class_1799(EquipmentModItems.WEATHERED_COPPER_CHESTPLATE));
 		inventory.method_7381();
-		class_1657 player = (class_1657) world.entities.get(0);
 		assertNull(player.effects.get(class_1294.field_5904));
 		world.method_8401().thundering = true;
 		inventory.field_7548.set(3, class_1799.field_8037);
