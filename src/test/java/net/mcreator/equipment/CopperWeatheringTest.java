@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.equipment.init.EquipmentModItems;
 import net.minecraft.class_1294;
 import net.minecraft.class_1657;
@@ -54,6 +55,22 @@ class CopperWeatheringTest {
 		Game.ticks(12000);
 		assertEquals(List.of(EquipmentModItems.OXIDIZED_COPPER_BOOTS, EquipmentModItems.OXIDIZED_COPPER_LEGGINGS, EquipmentModItems.OXIDIZED_COPPER_CHESTPLATE,
 				EquipmentModItems.OXIDIZED_COPPER_HELMET), armor(inventory));
+	}
+
+	@Test
+	void copperWornAndCarriedTickAfterTickWeathersWithoutPilingUpTickListeners() {
+		class_1661 inventory = wearing(Game.world(), EquipmentModItems.COPPER_BOOTS, EquipmentModItems.COPPER_LEGGINGS, EquipmentModItems.COPPER_CHESTPLATE,
+				EquipmentModItems.COPPER_HELMET).method_31548();
+		inventory.main.set(0, new class_1799(EquipmentModItems.COPPER_SWORD));
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners.size();
+		for (int tick = 0; tick < 12000; tick++) {
+			inventory.method_7381();
+			Game.ticks(1);
+		}
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners.size());
+		assertEquals(List.of(EquipmentModItems.WEATHERED_COPPER_BOOTS, EquipmentModItems.WEATHERED_COPPER_LEGGINGS, EquipmentModItems.WEATHERED_COPPER_CHESTPLATE,
+				EquipmentModItems.WEATHERED_COPPER_HELMET), armor(inventory));
+		assertSame(EquipmentModItems.WEATHERED_COPPER_SWORD, inventory.main.get(0).method_7909());
 	}
 
 	@Test

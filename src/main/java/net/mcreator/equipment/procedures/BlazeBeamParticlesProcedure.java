@@ -1,6 +1,6 @@
 package net.mcreator.equipment.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.equipment.EquipmentMod;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -21,7 +21,7 @@ public class BlazeBeamParticlesProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				EquipmentMod.queueServerTicks(this, 10, server -> {
 					ticks++;
 					if (ticks == 10) {
 						if (world instanceof class_1937 _level) {

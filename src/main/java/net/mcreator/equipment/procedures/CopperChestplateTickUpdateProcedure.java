@@ -1,6 +1,8 @@
 package net.mcreator.equipment.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import java.util.List;
+
+import net.mcreator.equipment.EquipmentMod;
 import net.mcreator.equipment.init.EquipmentModItems;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -22,7 +24,7 @@ public class CopperChestplateTickUpdateProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					EquipmentMod.queueServerTicks(List.of(entity, getClass()), 12000, server -> {
 						ticks++;
 						if (ticks == 12000) {
 							if ((entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == EquipmentModItems.COPPER_CHESTPLATE) {
@@ -46,7 +48,7 @@ public class CopperChestplateTickUpdateProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					EquipmentMod.queueServerTicks(List.of(entity, getClass()), 12000, server -> {
 						ticks++;
 						if (ticks == 12000) {
 							if ((entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == EquipmentModItems.COPPER_CHESTPLATE) {
@@ -70,7 +72,7 @@ public class CopperChestplateTickUpdateProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					EquipmentMod.queueServerTicks(List.of(entity, getClass()), 12000, server -> {
 						ticks++;
 						if (ticks == 12000) {
 							if ((entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == EquipmentModItems.COPPER_CHESTPLATE) {
@@ -94,7 +96,7 @@ public class CopperChestplateTickUpdateProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					EquipmentMod.queueServerTicks(List.of(entity, getClass()), 12000, server -> {
 						ticks++;
 						if (ticks == 12000) {
 							if ((entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == EquipmentModItems.COPPER_CHESTPLATE) {

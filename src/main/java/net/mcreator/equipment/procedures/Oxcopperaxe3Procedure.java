@@ -1,6 +1,8 @@
 package net.mcreator.equipment.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import java.util.List;
+
+import net.mcreator.equipment.EquipmentMod;
 import net.mcreator.equipment.init.EquipmentModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -17,7 +19,7 @@ public class Oxcopperaxe3Procedure {
 
 				public void startDelay(class_1936 world) {
 					// after 12000 server ticks the weathered tool is swapped for the oxidized one
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					EquipmentMod.queueServerTicks(List.of(entity, getClass()), 12000, server -> {
 						ticks++;
 						if (ticks == 12000) {
 							if ((entity instanceof class_1657 _player ? _player.method_31548().method_7379(new class_1799(EquipmentModItems.WEATHERED_COPPER_AXE)) : false)) {

@@ -1,6 +1,6 @@
 package net.mcreator.equipment.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.equipment.EquipmentMod;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -23,7 +23,7 @@ public class SoulBeamParticlesProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				EquipmentMod.queueServerTicks(this, 15, server -> {
 					ticks++;
 					if (ticks == 15) {
 						if (world instanceof class_1937 _level) {

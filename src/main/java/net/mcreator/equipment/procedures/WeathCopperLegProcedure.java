@@ -1,6 +1,8 @@
 package net.mcreator.equipment.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import java.util.List;
+
+import net.mcreator.equipment.EquipmentMod;
 import net.mcreator.equipment.init.EquipmentModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
@@ -18,7 +20,7 @@ public class WeathCopperLegProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((server) -> {
+					EquipmentMod.queueServerTicks(List.of(entity, getClass()), 12000, (server) -> {
 						this.ticks += 1;
 						if (this.ticks == 12000) {
 							if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == EquipmentModItems.WEATHERED_COPPER_LEGGINGS) {
@@ -41,7 +43,7 @@ public class WeathCopperLegProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((server) -> {
+					EquipmentMod.queueServerTicks(List.of(entity, getClass()), 12000, (server) -> {
 						this.ticks += 1;
 						if (this.ticks == 12000) {
 							if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == EquipmentModItems.WEATHERED_COPPER_LEGGINGS) {
@@ -64,7 +66,7 @@ public class WeathCopperLegProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((server) -> {
+					EquipmentMod.queueServerTicks(List.of(entity, getClass()), 12000, (server) -> {
 						this.ticks += 1;
 						if (this.ticks == 12000) {
 							if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == EquipmentModItems.WEATHERED_COPPER_LEGGINGS) {
@@ -87,7 +89,7 @@ public class WeathCopperLegProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((server) -> {
+					EquipmentMod.queueServerTicks(List.of(entity, getClass()), 12000, (server) -> {
 						this.ticks += 1;
 						if (this.ticks == 12000) {
 							if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == EquipmentModItems.WEATHERED_COPPER_LEGGINGS) {

@@ -1,6 +1,8 @@
 package net.mcreator.equipment.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import java.util.List;
+
+import net.mcreator.equipment.EquipmentMod;
 import net.mcreator.equipment.init.EquipmentModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -17,7 +19,7 @@ public class Weathcopperhoe2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(this::onEndServerTick);
+					EquipmentMod.queueServerTicks(List.of(entity, getClass()), 12000, this::onEndServerTick);
 				}
 
 				public void onEndServerTick(MinecraftServer server) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.equipment.Game;
 import net.mcreator.equipment.init.EquipmentModEntities;
 import net.mcreator.equipment.init.EquipmentModItems;
@@ -84,6 +85,7 @@ class EntitiesTest {
 	void blazeAndSoulBeamsFlyWithParticlesAndSoundsAndExplodeOnBlocks() {
 		class_3218 world = Game.world();
 		class_1657 shooter = Game.player(world);
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners.size();
 		BlazeBeamEntity blaze = BlazeBeamEntity.shoot(world, shooter, class_5819.method_43047());
 		assertTrue(world.entities.contains(blaze) && blaze.fireTicks > 0);
 		assertEquals(1, Game.sounds(world, "entity.blaze.ambient"));
@@ -103,6 +105,7 @@ class EntitiesTest {
 		assertEquals(1, Game.particles(world, class_2398.field_23114));
 		Game.ticks(15);
 		assertEquals(1, Game.sounds(world, "block.soul_sand.step"));
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners.size());
 		soul.method_24920(new class_3965(new class_2338(-3, 61, 7)));
 		assertEquals(3.2F, world.explosions.get(1).power());
 		assertEquals(-3, world.explosions.get(1).x());
