@@ -132,7 +132,7 @@ class WeaponsTest {
 			player.method_5673(class_1304.field_6173, stack);
 			stack.method_7909().method_7836(world, player, class_1268.field_5808);
 			if (player.method_6032() < 20) {
-				assertEquals(6, player.method_6032());
+				assertEquals(14, player.method_6032());
 				hurt++;
 			} else
 				spared++;

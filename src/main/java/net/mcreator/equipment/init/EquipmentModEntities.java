@@ -53,9 +53,9 @@ public class EquipmentModEntities {
                 class_1311.field_17715,
                 factory)
                 .dimensions(class_4048.method_18385(0.5F, 0.5F))
-                .trackRangeBlocks(1)
+                .trackRangeBlocks(64)
 
-                .trackedUpdateRate(64)
+                .trackedUpdateRate(1)
 
                 .build();
     }

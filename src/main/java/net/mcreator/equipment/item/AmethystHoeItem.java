@@ -4,9 +4,9 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
@@ -14,7 +14,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_7706;
 
-public class AmethystHoeItem extends class_1821 {
+public class AmethystHoeItem extends class_1794 {
 	public AmethystHoeItem() {
 		super(new class_1832() {
 			public int method_8025() {
@@ -40,7 +40,7 @@ public class AmethystHoeItem extends class_1821 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799(class_1802.field_27063));
 			}
-		}, 1f, 0.3f, new class_1792.class_1793());
+		}, 1, 0.3f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.equipment.procedures;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
-import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1668;
 import net.minecraft.class_1676;
@@ -59,7 +58,7 @@ public class SoulQuartzSwordFireProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 30);
 			if (Math.random() < 0.25) {
-				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6032() : -1) - 6);
+				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), 6);
 			}
 		}
 	}
