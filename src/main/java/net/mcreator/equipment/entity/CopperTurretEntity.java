@@ -58,12 +58,12 @@ public class CopperTurretEntity extends class_1314 implements class_1603 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.iron_golem.damage"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.iron_golem.damage"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.wither.break_block"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.wither.break_block"));
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
@@ -25,9 +24,9 @@ public class AmethystSpearStunChanceProcedure {
 				_entity.method_6092(new class_1293(class_1294.field_5911, 85, 3, false, false));
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.attack.crit")), class_3419.field_15250, 1.0F, 1.0F);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.player.attack.crit")), class_3419.field_15250, 1.0F, 1.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.attack.crit")), class_3419.field_15250, 1.0F, 1.0F, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.player.attack.crit")), class_3419.field_15250, 1.0F, 1.0F, false);
 				}
 			}
 			if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

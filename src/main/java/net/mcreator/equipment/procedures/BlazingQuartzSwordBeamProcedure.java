@@ -11,7 +11,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
@@ -40,9 +39,9 @@ public class BlazingQuartzSwordBeamProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.blaze.shoot")), class_3419.field_15248, 1.0F, 1.0F);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.blaze.shoot")), class_3419.field_15248, 1.0F, 1.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.blaze.shoot")), class_3419.field_15248, 1.0F, 1.0F, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.blaze.shoot")), class_3419.field_15248, 1.0F, 1.0F, false);
 				}
 			}
 			{
