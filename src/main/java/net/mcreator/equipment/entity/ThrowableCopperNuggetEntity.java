@@ -19,15 +19,15 @@ public class ThrowableCopperNuggetEntity extends class_1665 implements class_385
 	public static final class_1799 PROJECTILE_ITEM = new class_1799(EquipmentModItems.COPPER_NUGGET);
 
 	public ThrowableCopperNuggetEntity(class_1299<? extends ThrowableCopperNuggetEntity> type, class_1937 world) {
-		super((class_1299) type, world);
+		super(type, world);
 	}
 
 	public ThrowableCopperNuggetEntity(class_1299<? extends ThrowableCopperNuggetEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public ThrowableCopperNuggetEntity(class_1299<? extends ThrowableCopperNuggetEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299) type, entity, world);
+		super(type, entity, world);
 	}
 
 	public class_1799 method_7495() {
