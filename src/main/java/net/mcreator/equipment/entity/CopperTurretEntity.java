@@ -68,12 +68,6 @@ public class CopperTurretEntity extends class_1314 implements class_1603 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
-		class_1937 world = this.method_37908();
 		if (damagesource.method_49708(class_8111.field_42345))
 			return false;
 		if (damagesource.method_49708(class_8111.field_42344))
@@ -87,7 +81,6 @@ public class CopperTurretEntity extends class_1314 implements class_1603 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		sourceentity.method_5998(hand);
 		class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
 		super.method_5992(sourceentity, hand);
 		double x = this.method_23317();
@@ -106,11 +99,6 @@ public class CopperTurretEntity extends class_1314 implements class_1603 {
 
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 

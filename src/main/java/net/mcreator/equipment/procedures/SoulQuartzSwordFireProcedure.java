@@ -43,9 +43,8 @@ public class SoulQuartzSwordFireProcedure {
 				}
 			}
 			if (world instanceof class_1937 _level) {
-				class_1657 _sourceentity = null;
 				if (!_level.method_8608()) {
-					_level.method_8396(_sourceentity, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("particle.soul_escape")), class_3419.field_15248, 1,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("particle.soul_escape")), class_3419.field_15248, 1,
 							1);
 				} else {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("particle.soul_escape")), class_3419.field_15248, 1, 1, false);
